@@ -1,0 +1,8 @@
+// Stand-in for the Fabric loader's ModInitializer, which no registry here serves.
+package net.fabricmc.api;
+
+public interface ModInitializer {
+	
+	public void onInitialize();
+	
+}
